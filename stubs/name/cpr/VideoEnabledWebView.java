@@ -1,0 +1,21 @@
+// Stand-in for the VideoEnabledWebView library: a plain WebView.
+package name.cpr;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class VideoEnabledWebView extends WebView {
+
+    public VideoEnabledWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public VideoEnabledWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VideoEnabledWebView(Context context) {
+        super(context);
+    }
+}
